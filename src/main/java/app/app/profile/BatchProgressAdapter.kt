@@ -9,8 +9,8 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 class BatchProgressAdapter(val showDetails: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
-    var callback: BatchItemListener? = null
+    private var items: ArrayList<BatchProgressModel> = ArrayList(0)
+    private var callback: BatchItemListener? = null
 
     /**
      * The callback may still be null here if setCallback hasn't run.
