@@ -41,7 +41,7 @@ class BatchProgressAdapter(val showDetails: Boolean) :
      * The parent supplies layout params, but attaching stays false because RecyclerView adds the
      * view itself.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         return BatchProgressViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false),
             showDetails
@@ -49,7 +49,7 @@ class BatchProgressAdapter(val showDetails: Boolean) :
     }
 
     interface BatchItemListener {
-        fun onToggle(checked: Boolean, value: String)
+        fun onToggle(checked: Boolean, batchId: String)
         fun onSelect(position: Int, batchId: String, childCount: Int, batchName: String)
     }
 }
